@@ -2,6 +2,7 @@ package torsanex.mods.quirkyadditions.init;
 
 import torsanex.mods.quirkyadditions.QuirkyAdditions;
 import torsanex.mods.quirkyadditions.entity.EntitySpear;
+import torsanex.mods.quirkyadditions.entity.EntityTest;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -13,6 +14,7 @@ public class EntitysQA {
 
     public static void registerEntities() {
         registerProjectile("spear", EntitySpear.class, ENTITY_PROJECTILE_SPEAR);
+        registerEntity("test", EntityTest.class, ENTITY_TEST, 64, 0x443626, 0xA1A1A1);
     }
 
     private static void registerEntity(String name, Class <? extends Entity > entity, int id, int range, int colour1, int colour2) {

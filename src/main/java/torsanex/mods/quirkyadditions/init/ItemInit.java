@@ -140,8 +140,8 @@ public class ItemInit
 	//Weapons
 	private static final float  RAPIER_SPEED = 0.835F;
 	/**
-	 * Each speed is shared by every tier of one weapon kind; only material, rarity and, for
-	 * rapiers and greatswords, the last argument vary.
+	 * Each speed is shared by every tier of one weapon kind; only material, rarity and the last
+	 * argument vary.
 	 */
 	private static final float  GREATSWORD_SPEED = 1.4F;
 	private static final float  SPEAR_SPEED = 1.0F;
@@ -166,12 +166,12 @@ public class ItemInit
 	public static final Item DIAMOND_GREATSWORD = new GreatSwordBase("diamond_greatsword", GREATSWORD_DIAMOND, GREATSWORD_SPEED, EnumRarity.RARE, 35);
 	
 	//Spear
-	public static final Item WOOD_SPEAR = new SpearBase("wood_spear", SPEAR_WOOD, SPEAR_SPEED, EnumRarity.TRASH);
-	public static final Item STONE_SPEAR = new SpearBase("stone_spear", SPEAR_STONE, SPEAR_SPEED, EnumRarity.COMMON);
-	public static final Item IRON_SPEAR = new SpearBase("iron_spear", SPEAR_IRON, SPEAR_SPEED, EnumRarity.COMMON);
-	public static final Item GOLD_SPEAR = new SpearBase("gold_spear", SPEAR_GOLD, SPEAR_SPEED, EnumRarity.UNCOMMON);
+	public static final Item WOOD_SPEAR = new SpearBase("wood_spear", SPEAR_WOOD, SPEAR_SPEED, EnumRarity.TRASH, 1.25F);
+	public static final Item STONE_SPEAR = new SpearBase("stone_spear", SPEAR_STONE, SPEAR_SPEED, EnumRarity.COMMON, 1.5F);
+	public static final Item IRON_SPEAR = new SpearBase("iron_spear", SPEAR_IRON, SPEAR_SPEED, EnumRarity.COMMON, 1.75F);
+	public static final Item GOLD_SPEAR = new SpearBase("gold_spear", SPEAR_GOLD, SPEAR_SPEED, EnumRarity.UNCOMMON, 2.5F);
 	/**
-	 * Spears take no trailing number, unlike rapiers and greatswords.
+	 * A spear's trailing number is its base velocity, the same as in ItemsQA.
 	 */
-	public static final Item DIAMOND_SPEAR = new SpearBase("diamond_spear", SPEAR_DIAMOND, SPEAR_SPEED, EnumRarity.RARE);	
+	public static final Item DIAMOND_SPEAR = new SpearBase("diamond_spear", SPEAR_DIAMOND, SPEAR_SPEED, EnumRarity.RARE, 2.0F);	
 }

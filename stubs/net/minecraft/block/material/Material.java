@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2, not the game's code.
+package net.minecraft.block.material;
+
+public class Material {
+    public static final Material field_151573_f = new Material();
+    public static final Material field_151574_g = new Material();
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.12.2, not the game's code: a tab of the creative inventory.
+package net.minecraft.creativetab;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+    /** Every tab made, as the creative inventory lists them. */
+    public static final List<CreativeTabs> TABS = new ArrayList<>();
+    private final String label;
+
+    public CreativeTabs(String label) {
+        this.label = label;
+        TABS.add(this);
+    }
+
+    public String getTabLabel() {
+        return label;
+    }
+
+    public abstract ItemStack func_78016_d();
+}
