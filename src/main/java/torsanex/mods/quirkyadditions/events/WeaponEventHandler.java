@@ -124,12 +124,11 @@ public class WeaponEventHandler
 
 				//Generate random value to compare to chance
 				Random random = new Random();
-				// nextInt(100) gives 0 to 99, and the check below uses <=, so a chance of N
-				// succeeds in N+1 cases out of 100; a chance of 0 still succeeds 1 time in 100.
+				// nextInt(100) gives 0 to 99, so a chance of N succeeds in N cases out of 100.
 				int rdm = random.nextInt(100);
 
-				//If the random value is not higher than the beheading chance
-				if(rdm <= greatsword.beheadingChance)
+				//If the random value is lower than the beheading chance
+				if(rdm < greatsword.beheadingChance)
 				{
 					//Grab the target as living entity
 					EntityLivingBase target = (EntityLivingBase)event.getEntity();

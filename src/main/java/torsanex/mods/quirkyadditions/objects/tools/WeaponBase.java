@@ -73,8 +73,8 @@ public class WeaponBase extends ItemSword implements IHasModel {
 		} else if (this instanceof KatanaBase) { // Katana
 			KatanaBase katana = ((KatanaBase) this);
 			tooltip.add(TextFormatting.BLUE + "" + katana.maxCombo + " Max Combo");
-			// Divides by 10, so the shown seconds assume 10 ticks per second, e.g. 40 shows as 4.
-			tooltip.add(TextFormatting.BLUE + "" + (katana.resetTime / 10) + " Second Combo Reset");
+			// The game runs 20 ticks per second, e.g. 40 shows as 2.
+			tooltip.add(TextFormatting.BLUE + "" + (katana.resetTime / 20) + " Second Combo Reset");
 		}
 		
 		super.func_77624_a(stack, worldIn, tooltip, flagIn);
