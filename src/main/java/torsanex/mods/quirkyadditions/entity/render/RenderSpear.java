@@ -42,8 +42,8 @@ public class RenderSpear extends Render<EntitySpear>
         // The offset is turned by the yaw, minus 180 and blended between the last and current tick
         // with partialTicks, then by the blended pitch, the same angles used for the GL rotations
         // below.
-        offset.func_178785_b( entity.field_70126_B + ( entity.field_70177_z - entity.field_70126_B) * partialTicks - 180.0F );
-        offset.func_178789_a( entity.field_70127_C + ( entity.field_70125_A - entity.field_70127_C ) * partialTicks );
+        offset = offset.func_178785_b( entity.field_70126_B + ( entity.field_70177_z - entity.field_70126_B) * partialTicks - 180.0F );
+        offset = offset.func_178789_a( entity.field_70127_C + ( entity.field_70125_A - entity.field_70127_C ) * partialTicks );
         // The turned offset is taken off the draw position, so the model is placed relative to a
         // point shifted along the spear's heading rather than at its raw position.
         double X = x - offset.field_72450_a;
