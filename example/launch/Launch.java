@@ -44,7 +44,6 @@ public class Launch {
     public static RenderManager renderManager;
 
     public static void main(String[] args) throws Exception {
-        System.setProperty("org.apache.logging.log4j.level", "INFO");
         Side side = Side.valueOf(args[0].toUpperCase(Locale.ROOT));
         Mod mod = load(side, Arrays.copyOfRange(args, 1, args.length)).getClass().getAnnotation(Mod.class);
 
@@ -69,7 +68,8 @@ public class Launch {
         Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class)).findFirst()
                 .orElseThrow(() -> new IllegalStateException("No @Mod class on the class path"));
         Loader.MODS.addAll(Arrays.asList(otherMods));
-        Loader.MODS.add(Loader.activeModId = modClass.getAnnotation(Mod.class).modid());
+        Loader.activeModId = modClass.getAnnotation(Mod.class).modid();
+        Loader.MODS.add(Loader.activeModId);
 
         Object instance = modClass.newInstance();
         for (Field field : modClass.getDeclaredFields()) {

@@ -7,9 +7,4 @@ public class SoundEvent {
     public SoundEvent(ResourceLocation name) {
         this.name = name;
     }
-
-    @Override
-    public String toString() {
-        return name.toString();
-    }
 }

@@ -11,25 +11,21 @@ public class EntityRegistry {
     public static final Map<ResourceLocation, EntityRegistration> ENTITIES = new LinkedHashMap<>();
 
     public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-        ENTITIES.put(registryName, new EntityRegistration(entityClass, id, trackingRange, null));
+        ENTITIES.put(registryName, new EntityRegistration(entityClass, id));
     }
 
+    /** No spawn egg is made here. */
     public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
-        ENTITIES.put(registryName, new EntityRegistration(entityClass, id, trackingRange, new int[] {eggPrimary, eggSecondary}));
+        registerModEntity(registryName, entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates);
     }
 
     public static class EntityRegistration {
         public final Class<? extends Entity> entityClass;
         public final int modId;
-        public final int trackingRange;
-        /** The spawn egg's two colours, or null for no egg. */
-        public final int[] eggColours;
 
-        EntityRegistration(Class<? extends Entity> entityClass, int modId, int trackingRange, int[] eggColours) {
+        EntityRegistration(Class<? extends Entity> entityClass, int modId) {
             this.entityClass = entityClass;
             this.modId = modId;
-            this.trackingRange = trackingRange;
-            this.eggColours = eggColours;
         }
     }
 }
