@@ -12,20 +12,17 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-    private float hardness;
-    private float lightValue;
     private CreativeTabs tab;
 
     public Block(Material material) {
     }
 
+    /** No block is mined or lit here, so hardness and light are not kept. */
     public Block func_149711_c(float hardness) {
-        this.hardness = hardness;
         return this;
     }
 
     public Block func_149715_a(float lightValue) {
-        this.lightValue = lightValue;
         return this;
     }
 

@@ -3,13 +3,10 @@ package net.minecraft.potion;
 
 public class PotionEffect {
     private final Potion potion;
-    public final int duration;
-    public final int amplifier;
 
+    /** Effects do not wear off here, so the duration and amplifier are not kept. */
     public PotionEffect(Potion potion, int duration, int amplifier) {
         this.potion = potion;
-        this.duration = duration;
-        this.amplifier = amplifier;
     }
 
     public Potion getPotion() {

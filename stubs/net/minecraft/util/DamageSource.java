@@ -6,14 +6,10 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
-    public final String damageType;
     private Entity immediateSource;
     private Entity trueSource;
-    private boolean bypassesArmor;
-    private boolean absolute;
 
     public DamageSource(String damageType) {
-        this.damageType = damageType;
     }
 
     private static DamageSource caused(String type, Entity immediate, Entity cause) {
@@ -43,13 +39,12 @@ public class DamageSource {
         return trueSource;
     }
 
+    /** Nothing wears armour here: every hurt already passes it. */
     public DamageSource func_76348_h() {
-        bypassesArmor = true;
         return this;
     }
 
     public DamageSource func_151518_m() {
-        absolute = true;
         return this;
     }
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.World;
 public abstract class EntityArrow extends Entity {
     private Entity shootingEntity;
     private double damage = 2.0D;
-    private int knockbackStrength;
 
     public EntityArrow(World worldIn) {
         super(worldIn);
@@ -45,8 +44,8 @@ public abstract class EntityArrow extends Entity {
         return damage;
     }
 
+    /** Nothing is pushed back here, so the strength is not kept. */
     public void func_70240_a(int knockbackStrength) {
-        this.knockbackStrength = knockbackStrength;
     }
 
     protected abstract ItemStack func_184550_j();
