@@ -95,12 +95,18 @@ public class MysticForgeTest {
     }
 
     @Test
-    public void aWrongCountOrAnExtraStackCraftsNothing() {
+    public void aWrongCountAnExtraOrARepeatedStackCraftsNothing() {
         assertEquals(5, click(starsPile(false, 63)).size());
 
         World extraStack = starsPile(false, 64);
         drop(extraStack, "minecraft:dirt", 1, 0);
         assertEquals(6, click(extraStack).size());
+
+        World oneEntryFiveTimes = new World(false);
+        for (int i = 0; i < 5; i++) {
+            drop(oneEntryFiveTimes, "quirkyadditions:compressed_star_metal", 64, 0);
+        }
+        assertEquals(5, click(oneEntryFiveTimes).size());
     }
 
     @Test

@@ -213,6 +213,8 @@ public class MysticForge extends BlockBase {
     public void RecipeNew(List<EntityItem> items, ForgeIngredients[] recipe, World worldIn, BlockPos pos, ItemStack result){
         boolean canCraft = false;
         int hasItem = 0;
+        // Marks the entries already matched, so that no two stacks count against the same entry.
+        boolean[] matched = new boolean[recipe.length];
 
         // Extra or missing stacks reject the recipe at once. With 3 stacks on the forge, only
         // recipes of length 3 are checked.
@@ -223,14 +225,15 @@ public class MysticForge extends BlockBase {
                 // compared below.
                 ItemStack itemStack = items.get(i).func_92059_d();
 
-                // The break stops at the first entry that matches, so each dropped stack adds at
-                // most one to hasItem.
+                // The break stops at the first unmatched entry that matches, so each dropped stack
+                // adds at most one to hasItem.
                 for (int x = 0; x < recipe.length; x++) {
                     // Ingredients with a metadata suffix are compared including the item's damage value
                     String itemID = StringUtils.countMatches(recipe[x].GetItem(), ":") > 1 ? itemStack.func_77973_b().getRegistryName().toString() + ":" + itemStack.func_77960_j() : itemStack.func_77973_b().getRegistryName().toString();
                     // The amount must be equal, not greater. A stack of 65 never forms, but a
                     // stack of 63 fails a 64 entry.
-                    if (recipe[x].GetItem().equals(itemID) && recipe[x].GetAmount() == itemStack.func_190916_E()) {
+                    if (!matched[x] && recipe[x].GetItem().equals(itemID) && recipe[x].GetAmount() == itemStack.func_190916_E()) {
+                        matched[x] = true;
                         hasItem++;
                         break;
                     }
