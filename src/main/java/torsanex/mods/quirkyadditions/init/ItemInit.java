@@ -48,7 +48,7 @@ public class ItemInit
 	public static final Item.ToolMaterial SPEAR_WOOD = EnumHelper.addToolMaterial("spear wood", 0, 50, 2.0F, -1.0F, 15);
 	public static final Item.ToolMaterial SPEAR_STONE = EnumHelper.addToolMaterial("spear stone", 1, 150, 4.0F, 0.0F, 5);
 	public static final Item.ToolMaterial SPEAR_IRON = EnumHelper.addToolMaterial("spear iron", 2, 250, 6.0F, 1.0F, 14);
-	public static final Item.ToolMaterial SPEAR_GOLD = EnumHelper.addToolMaterial("spear gold", 0, 50, 12.0F, 3.0F, 22);
+	public static final Item.ToolMaterial SPEAR_GOLD = EnumHelper.addToolMaterial("spear gold", 0, 50, 12.0F, -1.0F, 22);
 	public static final Item.ToolMaterial SPEAR_DIAMOND = EnumHelper.addToolMaterial("spear diamond", 3, 1550, 8.0F, 2.0F, 10);
 	
 	public static final Item.ToolMaterial RAPIER_WOOD = EnumHelper.addToolMaterial("rapier wood", 0, 50, 2.0F, -4.0F, 15);

@@ -173,15 +173,15 @@ public class ItemsQA {
     public static final Item DIAMOND_SPEAR = new SpearBase("diamond_spear",SPEAR_DIAMOND, SPEAR_SPEED, EnumRarity.RARE, 2f);
 
     //Katana
-    public static final Item.ToolMaterial KATANA_WOOD = EnumHelper.addToolMaterial("rapier wood", 0, 50, 2.0f, KATANA_DAMAGE_OFFSET, 15);
+    public static final Item.ToolMaterial KATANA_WOOD = EnumHelper.addToolMaterial("katana wood", 0, 50, 2.0f, KATANA_DAMAGE_OFFSET, 15);
     /**
      * Same numbers as the rapier materials apart from the katana offset. A diamond katana gets -2
      * + 3 = 1.
      */
-    public static final Item.ToolMaterial KATANA_STONE = EnumHelper.addToolMaterial("rapier stone", 1, 150, 4.0f, KATANA_DAMAGE_OFFSET + 1.0f, 5);
-    public static final Item.ToolMaterial KATANA_IRON = EnumHelper.addToolMaterial("rapier iron", 2, 250, 6.0f, KATANA_DAMAGE_OFFSET + 2.0f, 14);
-    public static final Item.ToolMaterial KATANA_GOLD = EnumHelper.addToolMaterial("rapier gold", 0, 50, 12.0f, KATANA_DAMAGE_OFFSET + 2.0f, 22);
-    public static final Item.ToolMaterial KATANA_DIAMOND = EnumHelper.addToolMaterial("rapier diamond", 3, 1550, 8.0f, KATANA_DAMAGE_OFFSET + 3.0f, 10);
+    public static final Item.ToolMaterial KATANA_STONE = EnumHelper.addToolMaterial("katana stone", 1, 150, 4.0f, KATANA_DAMAGE_OFFSET + 1.0f, 5);
+    public static final Item.ToolMaterial KATANA_IRON = EnumHelper.addToolMaterial("katana iron", 2, 250, 6.0f, KATANA_DAMAGE_OFFSET + 2.0f, 14);
+    public static final Item.ToolMaterial KATANA_GOLD = EnumHelper.addToolMaterial("katana gold", 0, 50, 12.0f, KATANA_DAMAGE_OFFSET + 2.0f, 22);
+    public static final Item.ToolMaterial KATANA_DIAMOND = EnumHelper.addToolMaterial("katana diamond", 3, 1550, 8.0f, KATANA_DAMAGE_OFFSET + 3.0f, 10);
 
     /**
      * The two ints pass through to KatanaBase. They grow from 4 and 20 for wood to 16 and 80 for

@@ -11,9 +11,10 @@ public class ModelSpear extends ModelBase
 
     public ModelSpear()
     {
-        // The texture is 16 by 16, so every box's UV area must fit in that sheet.
-        this.field_78090_t = 16;
-        this.field_78089_u = 16;
+        // The texture is 64 by 32, so every box's UV area must fit in that sheet; the shaft's takes
+        // 58 by 29.
+        this.field_78090_t = 64;
+        this.field_78089_u = 32;
 
         Spear = new ModelRenderer(this);
         // The pivot sits 23.5 units down, close to the ground line of the model space.
