@@ -246,9 +246,6 @@ public class WeaponEventHandler
 		//Grab the NBT of the item
 		NBTTagCompound nbt = item.func_77978_p();
 
-		//Grab the instance of the katana
-		KatanaBase katana = (KatanaBase)item.func_77973_b();
-
 		//If there is NBT data and it contains the tag "combo"
 		if(nbt != null && nbt.func_74764_b("combo") && nbt.func_74762_e("combo") > 0)
 		{
@@ -299,8 +296,7 @@ public class WeaponEventHandler
 		if(meta == 3)
 		{
 			//Cast the entity object to Player
-			EntityLivingBase living = (EntityLivingBase)entity;
-			EntityPlayer player = (EntityPlayer)living;
+			EntityPlayer player = (EntityPlayer)entity;
 
 			//Give the skull their name
 			itemStack.func_77982_d(new NBTTagCompound());

@@ -31,7 +31,7 @@ public class GreatSwordBase extends WeaponBase {
 			EntityLivingBase entityLiving = (EntityLivingBase)entityIn;
 			// Holding something in the off hand slows the wielder
 	        if ((entityLiving.func_184614_ca().func_77973_b() instanceof GreatSwordBase) && !entityLiving.func_184592_cb().func_190926_b()) {
-	        	((EntityLivingBase)entityIn).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 10, 4));
+	        	entityLiving.func_70690_d(new PotionEffect(MobEffects.field_76419_f, 10, 4));
 	        }
 		}
 	}

@@ -116,7 +116,7 @@ public class SpearBase extends WeaponBase {
 	 * 20 ticks gives 1.
 	 */
 	public static float getSpearVelocity(int charge) {
-		float f = (float) charge / 20.0F;
+		float f = charge / 20.0F;
 		f = (f * f + f * 2.0F) / 3.0F;
 
 		if (f > 1.0F) {

@@ -95,7 +95,7 @@ public class WeaponBase extends ItemSword implements IHasModel {
             replaceModifier(modifiers, SharedMonsterAttributes.field_111264_e, field_111210_e, 1.0D);
             
             //Speed
-            replaceModifier(modifiers, SharedMonsterAttributes.field_188790_f, field_185050_h, (double)SpeedModifier);
+            replaceModifier(modifiers, SharedMonsterAttributes.field_188790_f, field_185050_h, SpeedModifier);
         }
         return modifiers;
     }
