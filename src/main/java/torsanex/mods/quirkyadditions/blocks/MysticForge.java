@@ -120,7 +120,7 @@ public class MysticForge extends BlockBase {
      * Component variant numbers are not contiguous. Only the listed damage values are accepted, so
      * the entry count, and so the needed stack count, is 23.
      */
-    ForgeIngredients[] gift_of_sacrifice =                 {new ForgeIngredients("bloodmagic:slate:4", 64),
+    ForgeIngredients[] recipe_gift_of_sacrifice =          {new ForgeIngredients("bloodmagic:slate:4", 64),
                                                              new ForgeIngredients("bloodmagic:component:0", 1),
                                                              new ForgeIngredients("bloodmagic:component:1", 1),
                                                              new ForgeIngredients("bloodmagic:component:2", 1),
@@ -199,7 +199,7 @@ public class MysticForge extends BlockBase {
             RecipeNew(items, recipe_gift_of_knowledge, worldIn, pos, new ItemStack(ItemsQA.GIFT_OF_KNOWLEDGE, 1));
             RecipeNew(items, recipe_gift_of_stars, worldIn, pos, new ItemStack(ItemsQA.GIFT_OF_STARS, 1));
             RecipeNew(items, recipe_gift_of_sorcery, worldIn, pos, new ItemStack(ItemsQA.GIFT_OF_SORCERY, 1));
-            RecipeNew(items, gift_of_sacrifice, worldIn, pos, new ItemStack(ItemsQA.GIFT_OF_SACRIFICE, 1));
+            RecipeNew(items, recipe_gift_of_sacrifice, worldIn, pos, new ItemStack(ItemsQA.GIFT_OF_SACRIFICE, 1));
             RecipeNew(items, recipe_gift_of_curses, worldIn, pos, new ItemStack(ItemsQA.GIFT_OF_CURSES, 1));
             RecipeNew(items, recipe_test, worldIn, pos, new ItemStack(ItemsQA.GOLD_SPEAR, 1));
         }
@@ -212,7 +212,7 @@ public class MysticForge extends BlockBase {
      */
     public void RecipeNew(List<EntityItem> items, ForgeIngredients[] recipe, World worldIn, BlockPos pos, ItemStack result){
         boolean canCraft = false;
-        int hasItem = 0;
+        int matchedCount = 0;
         // Marks the entries already matched, so that no two stacks count against the same entry.
         boolean[] matched = new boolean[recipe.length];
 
@@ -226,7 +226,7 @@ public class MysticForge extends BlockBase {
                 ItemStack itemStack = items.get(i).func_92059_d();
 
                 // The break stops at the first unmatched entry that matches, so each dropped stack
-                // adds at most one to hasItem.
+                // adds at most one to matchedCount.
                 for (int x = 0; x < recipe.length; x++) {
                     // Ingredients with a metadata suffix are compared including the item's damage value
                     String itemID = StringUtils.countMatches(recipe[x].GetItem(), ":") > 1 ? itemStack.func_77973_b().getRegistryName().toString() + ":" + itemStack.func_77960_j() : itemStack.func_77973_b().getRegistryName().toString();
@@ -234,15 +234,15 @@ public class MysticForge extends BlockBase {
                     // stack of 63 fails a 64 entry.
                     if (!matched[x] && recipe[x].GetItem().equals(itemID) && recipe[x].GetAmount() == itemStack.func_190916_E()) {
                         matched[x] = true;
-                        hasItem++;
+                        matchedCount++;
                         break;
                     }
                 }
 
                 // The check sits inside the outer loop, but only the state after the last stack
-                // matters, because hasItem can only reach recipe.length once every stack has
+                // matters, because matchedCount can only reach recipe.length once every stack has
                 // matched.
-                if (hasItem == recipe.length) {
+                if (matchedCount == recipe.length) {
                     canCraft = true;
                 }
             }

@@ -5,7 +5,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.text.TextFormatting;
 
 /**
- * An ability fired by a player against a living target, scaled by a float factor.
+ * An ability fired by a player against a living target, given the damage dealt to it.
  */
 public interface IAbility {
 	
@@ -13,6 +13,6 @@ public interface IAbility {
 	
 	public String abilityName();
 	
-	public void Trigger(EntityPlayer user, EntityLivingBase target, float scale);
+	public void Trigger(EntityPlayer user, EntityLivingBase target, float damage);
 
 }

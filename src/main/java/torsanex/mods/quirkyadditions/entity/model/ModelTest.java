@@ -54,16 +54,16 @@ public class ModelTest extends ModelBase
         this.Leg_B_L.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
     }
 
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
 
         // Every part is drawn at the scale passed in, so they stay in proportion with each other.
-        this.Udder.func_78785_a(f5);
-        this.Body.func_78785_a(f5);
-        this.Leg_F_L.func_78785_a(f5);
-        this.Leg_F_R.func_78785_a(f5);
-        this.Leg_B_R.func_78785_a(f5);
-        this.Leg_B_L.func_78785_a(f5);
+        this.Udder.func_78785_a(scale);
+        this.Body.func_78785_a(scale);
+        this.Leg_F_L.func_78785_a(scale);
+        this.Leg_F_R.func_78785_a(scale);
+        this.Leg_B_R.func_78785_a(scale);
+        this.Leg_B_L.func_78785_a(scale);
     }
 
     public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z)
