@@ -45,27 +45,27 @@ public class ItemInit
 	 * Arguments are name, harvest level, durability, mining efficiency, attack damage bonus and
 	 * enchantability.
 	 */
-	public static final Item.ToolMaterial SPEAR_WOOD = EnumHelper.addToolMaterial("spear wood", 0, 50, 2.0F, -1.0F, 15);
-	public static final Item.ToolMaterial SPEAR_STONE = EnumHelper.addToolMaterial("spear stone", 1, 150, 4.0F, 0.0F, 5);
-	public static final Item.ToolMaterial SPEAR_IRON = EnumHelper.addToolMaterial("spear iron", 2, 250, 6.0F, 1.0F, 14);
-	public static final Item.ToolMaterial SPEAR_GOLD = EnumHelper.addToolMaterial("spear gold", 0, 50, 12.0F, -1.0F, 22);
-	public static final Item.ToolMaterial SPEAR_DIAMOND = EnumHelper.addToolMaterial("spear diamond", 3, 1550, 8.0F, 2.0F, 10);
+	public static final Item.ToolMaterial SPEAR_WOOD = EnumHelper.addToolMaterial("spear wood", 0, 50, 2.0F, SPEAR_DAMAGE_OFFSET, 15);
+	public static final Item.ToolMaterial SPEAR_STONE = EnumHelper.addToolMaterial("spear stone", 1, 150, 4.0F, SPEAR_DAMAGE_OFFSET + 1.0F, 5);
+	public static final Item.ToolMaterial SPEAR_IRON = EnumHelper.addToolMaterial("spear iron", 2, 250, 6.0F, SPEAR_DAMAGE_OFFSET + 2.0F, 14);
+	public static final Item.ToolMaterial SPEAR_GOLD = EnumHelper.addToolMaterial("spear gold", 0, 50, 12.0F, SPEAR_DAMAGE_OFFSET, 22);
+	public static final Item.ToolMaterial SPEAR_DIAMOND = EnumHelper.addToolMaterial("spear diamond", 3, 1550, 8.0F, SPEAR_DAMAGE_OFFSET + 3.0F, 10);
 	
-	public static final Item.ToolMaterial RAPIER_WOOD = EnumHelper.addToolMaterial("rapier wood", 0, 50, 2.0F, -4.0F, 15);
-	public static final Item.ToolMaterial RAPIER_STONE = EnumHelper.addToolMaterial("rapier stone", 1, 150, 4.0F, -3.0F, 5);
-	public static final Item.ToolMaterial RAPIER_IRON = EnumHelper.addToolMaterial("rapier iron", 2, 250, 6.0F, -2.0F, 14);
-	public static final Item.ToolMaterial RAPIER_GOLD = EnumHelper.addToolMaterial("rapier gold", 0, 50, 12.0F, -4.0F, 22);
-	public static final Item.ToolMaterial RAPIER_DIAMOND = EnumHelper.addToolMaterial("rapier diamond", 3, 1550, 8.0F, -1.0F, 10);
+	public static final Item.ToolMaterial RAPIER_WOOD = EnumHelper.addToolMaterial("rapier wood", 0, 50, 2.0F, RAPIER_DAMAGE_OFFSET, 15);
+	public static final Item.ToolMaterial RAPIER_STONE = EnumHelper.addToolMaterial("rapier stone", 1, 150, 4.0F, RAPIER_DAMAGE_OFFSET + 1.0F, 5);
+	public static final Item.ToolMaterial RAPIER_IRON = EnumHelper.addToolMaterial("rapier iron", 2, 250, 6.0F, RAPIER_DAMAGE_OFFSET + 2.0F, 14);
+	public static final Item.ToolMaterial RAPIER_GOLD = EnumHelper.addToolMaterial("rapier gold", 0, 50, 12.0F, RAPIER_DAMAGE_OFFSET, 22);
+	public static final Item.ToolMaterial RAPIER_DIAMOND = EnumHelper.addToolMaterial("rapier diamond", 3, 1550, 8.0F, RAPIER_DAMAGE_OFFSET + 3.0F, 10);
 	
 	/**
 	 * Greatsword durability is higher than spear and rapier durability at each tier: wood 100
 	 * against 50, diamond 1600 against 1550.
 	 */
-	public static final Item.ToolMaterial GREATSWORD_WOOD = EnumHelper.addToolMaterial("greatsword wood", 0, 100, 2.0F, 2.0F, 15);
-	public static final Item.ToolMaterial GREATSWORD_STONE = EnumHelper.addToolMaterial("greatsword stone", 1, 300, 4.0F, 3.0F, 5);
-	public static final Item.ToolMaterial GREATSWORD_IRON = EnumHelper.addToolMaterial("greatsword iron", 2, 400, 6.0F, 4.0F, 14);
-	public static final Item.ToolMaterial GREATSWORD_GOLD = EnumHelper.addToolMaterial("greatsword gold", 0, 100, 12.0F, 2.0F, 22);
-	public static final Item.ToolMaterial GREATSWORD_DIAMOND = EnumHelper.addToolMaterial("greatsword diamond", 3, 1600, 8.0F, 5.0F, 10);
+	public static final Item.ToolMaterial GREATSWORD_WOOD = EnumHelper.addToolMaterial("greatsword wood", 0, 100, 2.0F, GREATSWORD_DAMAGE_OFFSET, 15);
+	public static final Item.ToolMaterial GREATSWORD_STONE = EnumHelper.addToolMaterial("greatsword stone", 1, 300, 4.0F, GREATSWORD_DAMAGE_OFFSET + 1.0F, 5);
+	public static final Item.ToolMaterial GREATSWORD_IRON = EnumHelper.addToolMaterial("greatsword iron", 2, 400, 6.0F, GREATSWORD_DAMAGE_OFFSET + 2.0F, 14);
+	public static final Item.ToolMaterial GREATSWORD_GOLD = EnumHelper.addToolMaterial("greatsword gold", 0, 100, 12.0F, GREATSWORD_DAMAGE_OFFSET, 22);
+	public static final Item.ToolMaterial GREATSWORD_DIAMOND = EnumHelper.addToolMaterial("greatsword diamond", 3, 1600, 8.0F, GREATSWORD_DAMAGE_OFFSET + 3.0F, 10);
 	
 	/**
 	 * Also the material of SPUIT_RAPIER, so editing it changes that weapon.
